@@ -20,7 +20,7 @@ public class LactoseKaboomModEntities {
 	 * deferred register fires; the hitbox is 0.9 wide by 1.4 tall.
 	 */
 	public static final RegistryObject<EntityType<SuspiciouscowEntity>> SUSPICIOUSCOW = register("suspiciouscow",
-			EntityType.Builder.m_20704_(SuspiciouscowEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SuspiciouscowEntity>m_20704_(SuspiciouscowEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SuspiciouscowEntity::new).m_20699_(0.9F, 1.4F));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
